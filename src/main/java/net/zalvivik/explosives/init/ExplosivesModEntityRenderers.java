@@ -1,7 +1,6 @@
 package net.zalvivik.explosives.init;
 
 import net.zalvivik.explosives.client.renderer.GrenadeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ExplosivesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the generic renderer constructor fit the entity type. This runs only
-		// on the client, during renderer registration.
-		event.registerEntityRenderer((EntityType) ExplosivesModEntities.GRENADE.get(), GrenadeRenderer::new);
+		// This runs only on the client, during renderer registration.
+		event.registerEntityRenderer(ExplosivesModEntities.GRENADE.get(), GrenadeRenderer::new);
 	}
 }
